@@ -1,0 +1,10 @@
+package net.mcreator.ignacraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Mousiaofigna16Block extends Block {
+    public Mousiaofigna16Block(BlockBehaviour.Properties properties) {
+        super(properties.strength(0.8f));
+    }
+}

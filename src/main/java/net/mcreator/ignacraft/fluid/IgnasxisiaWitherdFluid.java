@@ -1,0 +1,79 @@
+package net.mcreator.ignacraft.fluid;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
+import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
+import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariant;
+import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributeHandler;
+import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributes;
+import net.mcreator.ignacraft.init.IgnacraftModBlocks;
+import net.mcreator.ignacraft.init.IgnacraftModFluids;
+import net.mcreator.ignacraft.init.IgnacraftModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+/**
+ * The ignasxisia_witherd fluid: Source and Flowing are registered by IgnacraftModFluids, and each form answers
+ * its twin, its bucket and its block from the mod's fields.
+ */
+public abstract class IgnasxisiaWitherdFluid extends FlowingFluid {
+    @Override
+    public Fluid getFlowing() {
+        return IgnacraftModFluids.FLOWING_IGNASXISIA_WITHERD;
+    }
+
+    @Override
+    public Fluid getSource() {
+        return IgnacraftModFluids.IGNASXISIA_WITHERD;
+    }
+
+    @Override
+    public Item getBucket() {
+        return IgnacraftModItems.IGNASXISIA_WITHERD_BUCKET;
+    }
+
+    @Override
+    protected BlockState createLegacyBlock(FluidState state) {
+        return IgnacraftModBlocks.IGNASXISIA_WITHERD.defaultBlockState();
+    }
+
+    /**
+     * Runs once both forms are registered: both are named as the fluid's block.
+     */
+    public static void load() {
+        FluidVariantAttributeHandler attributes = new FluidVariantAttributeHandler() {
+            @Override
+            public Component getName(FluidVariant variant) {
+                return Component.translatable("block.ignacraft.ignasxisia_witherd");
+            }
+        };
+        FluidVariantAttributes.register(IgnacraftModFluids.IGNASXISIA_WITHERD, attributes);
+        FluidVariantAttributes.register(IgnacraftModFluids.FLOWING_IGNASXISIA_WITHERD, attributes);
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientLoad() {
+        FluidRenderHandlerRegistry.INSTANCE.register(IgnacraftModFluids.IGNASXISIA_WITHERD, IgnacraftModFluids.FLOWING_IGNASXISIA_WITHERD,
+                new SimpleFluidRenderHandler(Identifier.parse("ignacraft:block/ignasxisia_witherd_still"), Identifier.parse("ignacraft:block/ignasxisia_witherd_flow")));
+    }
+
+    public static class Source extends IgnasxisiaWitherdFluid {
+        @Override
+        public boolean isSource(FluidState state) {
+            return true;
+        }
+    }
+
+    public static class Flowing extends IgnasxisiaWitherdFluid {
+        @Override
+        public boolean isSource(FluidState state) {
+            return false;
+        }
+    }
+}

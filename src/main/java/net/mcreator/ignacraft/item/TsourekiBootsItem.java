@@ -1,0 +1,53 @@
+package net.mcreator.ignacraft.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * The tsoureki armor set. Durability is each slot's base value × 25.
+ */
+public abstract class TsourekiBootsItem extends Item {
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6,
+            ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
+            TagKey.create(Registries.ITEM, Identifier.parse("ignacraft:tsoureki_boots_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("ignacraft:tsoureki_boots")));
+
+    private TsourekiBootsItem(Item.Properties properties) {
+        super(properties);
+    }
+
+    public static class Helmet extends TsourekiBootsItem {
+        public Helmet(Item.Properties properties) {
+            super(properties.rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+        }
+    }
+
+    public static class Chestplate extends TsourekiBootsItem {
+        public Chestplate(Item.Properties properties) {
+            super(properties.rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+        }
+    }
+
+    public static class Leggings extends TsourekiBootsItem {
+        public Leggings(Item.Properties properties) {
+            super(properties.rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+        }
+    }
+
+    public static class Boots extends TsourekiBootsItem {
+        public Boots(Item.Properties properties) {
+            super(properties.rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+    public void addGoal(int priority, Goal goal) {
+    }
+}

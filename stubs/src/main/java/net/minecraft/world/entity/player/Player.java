@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+    public Player(Level level) {
+        super(null, level);
+    }
+}
