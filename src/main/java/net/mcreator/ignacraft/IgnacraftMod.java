@@ -14,14 +14,14 @@ import net.mcreator.ignacraft.init.IgnacraftModTabs;
  * and entities before the items that read theirs.
  */
 public class IgnacraftMod implements ModInitializer {
-    @Override
-    public void onInitialize() {
-        IgnacraftModSounds.load();
-        IgnacraftModFluids.load();
-        IgnacraftModBlocks.load();
-        IgnacraftModEntities.load();
-        IgnacraftModItems.load();
-        IgnacraftModTabs.load();
-        IgnacraftModProcedures.load();
-    }
+	@Override
+	public void onInitialize() {
+		IgnacraftModSounds.load();
+		IgnacraftModFluids.load();
+		IgnacraftModBlocks.load();
+		IgnacraftModEntities.load();
+		IgnacraftModItems.load();
+		IgnacraftModTabs.load();
+		IgnacraftModProcedures.load();
+	}
 }

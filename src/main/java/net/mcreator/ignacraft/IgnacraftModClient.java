@@ -7,15 +7,12 @@ import net.mcreator.ignacraft.init.IgnacraftModEntityRenderers;
 import net.mcreator.ignacraft.init.IgnacraftModFluids;
 import net.mcreator.ignacraft.init.IgnacraftModModels;
 
-/**
- * The "client" entrypoint, run after the "main" one has registered the fluids and entity types.
- */
 @Environment(EnvType.CLIENT)
 public class IgnacraftModClient implements ClientModInitializer {
-    @Override
-    public void onInitializeClient() {
-        IgnacraftModFluids.clientLoad();
-        IgnacraftModModels.clientLoad();
-        IgnacraftModEntityRenderers.clientLoad();
-    }
+	@Override
+	public void onInitializeClient() {
+		IgnacraftModFluids.clientLoad();
+		IgnacraftModModels.clientLoad();
+		IgnacraftModEntityRenderers.clientLoad();
+	}
 }

@@ -5,12 +5,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Gives light level 15, and every block sound it makes is the mod's buzzing light.
- */
 public class BuzzingLightBlock extends Block {
-    public BuzzingLightBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(new SoundType(1.0f, 1.0f, IgnacraftModSounds.BUZZINGLIGHT, IgnacraftModSounds.BUZZINGLIGHT, IgnacraftModSounds.BUZZINGLIGHT,
-                IgnacraftModSounds.BUZZINGLIGHT, IgnacraftModSounds.BUZZINGLIGHT)).lightLevel(state -> 15));
-    }
+	public BuzzingLightBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(new SoundType(1.0f, 1.0f, IgnacraftModSounds.BUZZINGLIGHT, IgnacraftModSounds.BUZZINGLIGHT, IgnacraftModSounds.BUZZINGLIGHT,
+				IgnacraftModSounds.BUZZINGLIGHT, IgnacraftModSounds.BUZZINGLIGHT)).lightLevel(state -> 15));
+	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FakenetheriteBlock extends Block {
-    public FakenetheriteBlock(BlockBehaviour.Properties properties) {
-        super(properties.strength(50f, 1200f));
-    }
+	public FakenetheriteBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(50f, 1200f));
+	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IgnasxisiaBlock extends LiquidBlock {
-    public IgnasxisiaBlock(BlockBehaviour.Properties properties) {
-        super(IgnacraftModFluids.IGNASXISIA, properties.noCollision().strength(100f).noLootTable().liquid());
-    }
+	public IgnasxisiaBlock(BlockBehaviour.Properties properties) {
+		super(IgnacraftModFluids.IGNASXISIA, properties.noCollision().strength(100f).noLootTable().liquid());
+	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Mousiaofigna15Block extends Block {
-    public Mousiaofigna15Block(BlockBehaviour.Properties properties) {
-        super(properties.strength(0.8f));
-    }
+	public Mousiaofigna15Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.8f));
+	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MousiaofignaBlock extends Block {
-    public MousiaofignaBlock(BlockBehaviour.Properties properties) {
-        super(properties.strength(0.8f));
-    }
+	public MousiaofignaBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.8f));
+	}
 }

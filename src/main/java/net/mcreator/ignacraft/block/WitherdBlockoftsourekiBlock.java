@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WitherdBlockoftsourekiBlock extends Block {
-    public WitherdBlockoftsourekiBlock(BlockBehaviour.Properties properties) {
-        super(properties.strength(0.5f));
-    }
+	public WitherdBlockoftsourekiBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.5f));
+	}
 }

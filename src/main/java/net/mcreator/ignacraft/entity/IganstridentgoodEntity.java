@@ -14,20 +14,20 @@ import net.minecraft.world.phys.EntityHitResult;
  * damage with the thrower as the attacker, and the projectile is gone.
  */
 public class IganstridentgoodEntity extends ThrowableItemProjectile {
-    public IganstridentgoodEntity(EntityType<IganstridentgoodEntity> type, Level world) {
-        super(type, world);
-    }
+	public IganstridentgoodEntity(EntityType<IganstridentgoodEntity> type, Level world) {
+		super(type, world);
+	}
 
-    @Override
-    protected Item getDefaultItem() {
-        return IgnacraftModItems.IGASTRIDENTDOOD;
-    }
+	@Override
+	protected Item getDefaultItem() {
+		return IgnacraftModItems.IGASTRIDENTDOOD;
+	}
 
-    @Override
-    protected void onHitEntity(EntityHitResult result) {
-        super.onHitEntity(result);
-        if (result.getEntity() instanceof LivingEntity target && level() instanceof ServerLevel serverLevel)
-            target.hurtServer(serverLevel, damageSources().thrown(this, getOwner()), 5f);
-        discard();
-    }
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (result.getEntity() instanceof LivingEntity target && level() instanceof ServerLevel serverLevel)
+			target.hurtServer(serverLevel, damageSources().thrown(this, getOwner()), 5f);
+		discard();
+	}
 }

@@ -14,33 +14,27 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
-/**
- * A creature that wanders.
- */
 public class IgnaCowEntity extends PathfinderMob {
-    public IgnaCowEntity(EntityType<IgnaCowEntity> type, Level world) {
-        super(type, world);
-    }
+	public IgnaCowEntity(EntityType<IgnaCowEntity> type, Level world) {
+		super(type, world);
+	}
 
-    @Override
-    protected void registerGoals() {
-        super.registerGoals();
-        this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-    }
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+	}
 
-    @Override
-    protected SoundEvent getDeathSound() {
-        return IgnacraftModSounds.COWPSOFAGAMO;
-    }
+	@Override
+	protected SoundEvent getDeathSound() {
+		return IgnacraftModSounds.COWPSOFAGAMO;
+	}
 
-    /**
-     * Lets the cow spawn naturally in overworld biomes.
-     */
-    public static void init() {
-        BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(), MobCategory.CREATURE, IgnacraftModEntities.IGNA_COW, 20, 4, 4);
-    }
+	public static void init() {
+		BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(), MobCategory.CREATURE, IgnacraftModEntities.IGNA_COW, 20, 4, 4);
+	}
 
-    public static AttributeSupplier.Builder createAttributes() {
-        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.2);
-    }
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.2);
+	}
 }

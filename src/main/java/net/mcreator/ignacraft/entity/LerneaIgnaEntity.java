@@ -14,38 +14,35 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * A monster that targets players and attacks in melee.
- */
 public class LerneaIgnaEntity extends Monster {
-    public LerneaIgnaEntity(EntityType<LerneaIgnaEntity> type, Level world) {
-        super(type, world);
-    }
+	public LerneaIgnaEntity(EntityType<LerneaIgnaEntity> type, Level world) {
+		super(type, world);
+	}
 
-    @Override
-    protected void registerGoals() {
-        super.registerGoals();
-        this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
-        this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-        this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-    }
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+	}
 
-    @Override
-    protected SoundEvent getAmbientSound() {
-        return IgnacraftModSounds.IDLE;
-    }
+	@Override
+	protected SoundEvent getAmbientSound() {
+		return IgnacraftModSounds.IDLE;
+	}
 
-    @Override
-    protected SoundEvent getHurtSound(DamageSource damageSource) {
-        return IgnacraftModSounds.HURT;
-    }
+	@Override
+	protected SoundEvent getHurtSound(DamageSource damageSource) {
+		return IgnacraftModSounds.HURT;
+	}
 
-    @Override
-    protected SoundEvent getDeathSound() {
-        return IgnacraftModSounds.DIED;
-    }
+	@Override
+	protected SoundEvent getDeathSound() {
+		return IgnacraftModSounds.DIED;
+	}
 
-    public static AttributeSupplier.Builder createAttributes() {
-        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 100).add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 10);
-    }
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 100).add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 10);
+	}
 }

@@ -11,36 +11,33 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
-/**
- * A creature that wanders.
- */
 public class PavlidisEntity extends PathfinderMob {
-    public PavlidisEntity(EntityType<PavlidisEntity> type, Level world) {
-        super(type, world);
-    }
+	public PavlidisEntity(EntityType<PavlidisEntity> type, Level world) {
+		super(type, world);
+	}
 
-    @Override
-    protected void registerGoals() {
-        super.registerGoals();
-        this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-    }
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+	}
 
-    @Override
-    protected SoundEvent getAmbientSound() {
-        return IgnacraftModSounds.SEAGAPO;
-    }
+	@Override
+	protected SoundEvent getAmbientSound() {
+		return IgnacraftModSounds.SEAGAPO;
+	}
 
-    @Override
-    protected SoundEvent getHurtSound(DamageSource damageSource) {
-        return IgnacraftModSounds.KIALA;
-    }
+	@Override
+	protected SoundEvent getHurtSound(DamageSource damageSource) {
+		return IgnacraftModSounds.KIALA;
+	}
 
-    @Override
-    protected SoundEvent getDeathSound() {
-        return IgnacraftModSounds.FEVGO;
-    }
+	@Override
+	protected SoundEvent getDeathSound() {
+		return IgnacraftModSounds.FEVGO;
+	}
 
-    public static AttributeSupplier.Builder createAttributes() {
-        return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.3);
-    }
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
 }

@@ -19,61 +19,57 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 /**
- * The ignasxisia fluid: Source and Flowing are registered by IgnacraftModFluids, and each form answers
- * its twin, its bucket and its block from the mod's fields.
+ * Source and Flowing forms; each answers its twin, its bucket and its block from the mod's fields.
  */
 public abstract class IgnasxisiaFluid extends FlowingFluid {
-    @Override
-    public Fluid getFlowing() {
-        return IgnacraftModFluids.FLOWING_IGNASXISIA;
-    }
+	@Override
+	public Fluid getFlowing() {
+		return IgnacraftModFluids.FLOWING_IGNASXISIA;
+	}
 
-    @Override
-    public Fluid getSource() {
-        return IgnacraftModFluids.IGNASXISIA;
-    }
+	@Override
+	public Fluid getSource() {
+		return IgnacraftModFluids.IGNASXISIA;
+	}
 
-    @Override
-    public Item getBucket() {
-        return IgnacraftModItems.IGNASXISIA_BUCKET;
-    }
+	@Override
+	public Item getBucket() {
+		return IgnacraftModItems.IGNASXISIA_BUCKET;
+	}
 
-    @Override
-    protected BlockState createLegacyBlock(FluidState state) {
-        return IgnacraftModBlocks.IGNASXISIA.defaultBlockState();
-    }
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return IgnacraftModBlocks.IGNASXISIA.defaultBlockState();
+	}
 
-    /**
-     * Runs once both forms are registered: both are named as the fluid's block.
-     */
-    public static void load() {
-        FluidVariantAttributeHandler attributes = new FluidVariantAttributeHandler() {
-            @Override
-            public Component getName(FluidVariant variant) {
-                return Component.translatable("block.ignacraft.ignasxisia");
-            }
-        };
-        FluidVariantAttributes.register(IgnacraftModFluids.IGNASXISIA, attributes);
-        FluidVariantAttributes.register(IgnacraftModFluids.FLOWING_IGNASXISIA, attributes);
-    }
+	public static void load() {
+		FluidVariantAttributeHandler attributes = new FluidVariantAttributeHandler() {
+			@Override
+			public Component getName(FluidVariant variant) {
+				return Component.translatable("block.ignacraft.ignasxisia");
+			}
+		};
+		FluidVariantAttributes.register(IgnacraftModFluids.IGNASXISIA, attributes);
+		FluidVariantAttributes.register(IgnacraftModFluids.FLOWING_IGNASXISIA, attributes);
+	}
 
-    @Environment(EnvType.CLIENT)
-    public static void clientLoad() {
-        FluidRenderHandlerRegistry.INSTANCE.register(IgnacraftModFluids.IGNASXISIA, IgnacraftModFluids.FLOWING_IGNASXISIA,
-                new SimpleFluidRenderHandler(Identifier.parse("ignacraft:block/ignasxisia_still"), Identifier.parse("ignacraft:block/ignasxisia_flow")));
-    }
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		FluidRenderHandlerRegistry.INSTANCE.register(IgnacraftModFluids.IGNASXISIA, IgnacraftModFluids.FLOWING_IGNASXISIA,
+				new SimpleFluidRenderHandler(Identifier.parse("ignacraft:block/ignasxisia_still"), Identifier.parse("ignacraft:block/ignasxisia_flow")));
+	}
 
-    public static class Source extends IgnasxisiaFluid {
-        @Override
-        public boolean isSource(FluidState state) {
-            return true;
-        }
-    }
+	public static class Source extends IgnasxisiaFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
 
-    public static class Flowing extends IgnasxisiaFluid {
-        @Override
-        public boolean isSource(FluidState state) {
-            return false;
-        }
-    }
+	public static class Flowing extends IgnasxisiaFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
 }

@@ -19,61 +19,57 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 /**
- * The ignasxisia_witherd fluid: Source and Flowing are registered by IgnacraftModFluids, and each form answers
- * its twin, its bucket and its block from the mod's fields.
+ * Source and Flowing forms; each answers its twin, its bucket and its block from the mod's fields.
  */
 public abstract class IgnasxisiaWitherdFluid extends FlowingFluid {
-    @Override
-    public Fluid getFlowing() {
-        return IgnacraftModFluids.FLOWING_IGNASXISIA_WITHERD;
-    }
+	@Override
+	public Fluid getFlowing() {
+		return IgnacraftModFluids.FLOWING_IGNASXISIA_WITHERD;
+	}
 
-    @Override
-    public Fluid getSource() {
-        return IgnacraftModFluids.IGNASXISIA_WITHERD;
-    }
+	@Override
+	public Fluid getSource() {
+		return IgnacraftModFluids.IGNASXISIA_WITHERD;
+	}
 
-    @Override
-    public Item getBucket() {
-        return IgnacraftModItems.IGNASXISIA_WITHERD_BUCKET;
-    }
+	@Override
+	public Item getBucket() {
+		return IgnacraftModItems.IGNASXISIA_WITHERD_BUCKET;
+	}
 
-    @Override
-    protected BlockState createLegacyBlock(FluidState state) {
-        return IgnacraftModBlocks.IGNASXISIA_WITHERD.defaultBlockState();
-    }
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return IgnacraftModBlocks.IGNASXISIA_WITHERD.defaultBlockState();
+	}
 
-    /**
-     * Runs once both forms are registered: both are named as the fluid's block.
-     */
-    public static void load() {
-        FluidVariantAttributeHandler attributes = new FluidVariantAttributeHandler() {
-            @Override
-            public Component getName(FluidVariant variant) {
-                return Component.translatable("block.ignacraft.ignasxisia_witherd");
-            }
-        };
-        FluidVariantAttributes.register(IgnacraftModFluids.IGNASXISIA_WITHERD, attributes);
-        FluidVariantAttributes.register(IgnacraftModFluids.FLOWING_IGNASXISIA_WITHERD, attributes);
-    }
+	public static void load() {
+		FluidVariantAttributeHandler attributes = new FluidVariantAttributeHandler() {
+			@Override
+			public Component getName(FluidVariant variant) {
+				return Component.translatable("block.ignacraft.ignasxisia_witherd");
+			}
+		};
+		FluidVariantAttributes.register(IgnacraftModFluids.IGNASXISIA_WITHERD, attributes);
+		FluidVariantAttributes.register(IgnacraftModFluids.FLOWING_IGNASXISIA_WITHERD, attributes);
+	}
 
-    @Environment(EnvType.CLIENT)
-    public static void clientLoad() {
-        FluidRenderHandlerRegistry.INSTANCE.register(IgnacraftModFluids.IGNASXISIA_WITHERD, IgnacraftModFluids.FLOWING_IGNASXISIA_WITHERD,
-                new SimpleFluidRenderHandler(Identifier.parse("ignacraft:block/ignasxisia_witherd_still"), Identifier.parse("ignacraft:block/ignasxisia_witherd_flow")));
-    }
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		FluidRenderHandlerRegistry.INSTANCE.register(IgnacraftModFluids.IGNASXISIA_WITHERD, IgnacraftModFluids.FLOWING_IGNASXISIA_WITHERD,
+				new SimpleFluidRenderHandler(Identifier.parse("ignacraft:block/ignasxisia_witherd_still"), Identifier.parse("ignacraft:block/ignasxisia_witherd_flow")));
+	}
 
-    public static class Source extends IgnasxisiaWitherdFluid {
-        @Override
-        public boolean isSource(FluidState state) {
-            return true;
-        }
-    }
+	public static class Source extends IgnasxisiaWitherdFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
 
-    public static class Flowing extends IgnasxisiaWitherdFluid {
-        @Override
-        public boolean isSource(FluidState state) {
-            return false;
-        }
-    }
+	public static class Flowing extends IgnasxisiaWitherdFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * The ranged weapon: on the server side each use throws an Iganstridentgood owned by the player.
- */
 public class IgastridentdoodItem extends Item {
     public IgastridentdoodItem(Item.Properties properties) {
         super(properties.stacksTo(1).rarity(Rarity.RARE));

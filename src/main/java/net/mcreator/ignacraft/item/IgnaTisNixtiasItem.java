@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * A music disc. Its song is the data file data/ignacraft/jukebox_song/igna_tis_nixtias.json.
- */
 public class IgnaTisNixtiasItem extends Item {
     public IgnaTisNixtiasItem(Item.Properties properties) {
         super(properties.stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.parse("ignacraft:igna_tis_nixtias"))));

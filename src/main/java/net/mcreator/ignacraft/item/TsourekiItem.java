@@ -3,9 +3,6 @@ package net.mcreator.ignacraft.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * A food: 8 nutrition and 9.6 saturation.
- */
 public class TsourekiItem extends Item {
     public TsourekiItem(Item.Properties properties) {
         super(properties.food(new FoodProperties(8, 9.6f, false)));

@@ -13,15 +13,15 @@ import net.minecraft.world.level.LevelAccessor;
  * the cow. The damage always goes through.
  */
 public class IgnaCowEntityIsHurtProcedure {
-    public IgnaCowEntityIsHurtProcedure() {
-        ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
-            execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
-            return true;
-        });
-    }
+	public IgnaCowEntityIsHurtProcedure() {
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
+			execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+			return true;
+		});
+	}
 
-    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-        if (entity instanceof IgnaCowEntity && world instanceof Level _level && !_level.isClientSide())
-            _level.playSound(null, x, y, z, IgnacraftModSounds.GAMOT, SoundSource.NEUTRAL, 1, 1);
-    }
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity instanceof IgnaCowEntity && world instanceof Level _level && !_level.isClientSide())
+			_level.playSound(null, x, y, z, IgnacraftModSounds.GAMOT, SoundSource.NEUTRAL, 1, 1);
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host (Fabric Loader and Fabric API): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {
-    void onInitializeClient();
+	void onInitializeClient();
 }

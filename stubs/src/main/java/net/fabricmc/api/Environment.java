@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric Loader and Fabric API): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.fabricmc.api;
 
 import java.lang.annotation.Retention;
@@ -6,5 +6,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface Environment {
-    EnvType value();
+	EnvType value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -8,33 +8,18 @@ import java.util.Set;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-/** Keeps entries by id in registration order and refuses an id registered twice. */
 public class Registry<T> {
-    private final Map<Identifier, T> byId = new LinkedHashMap<>();
+	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 
-    public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
-        if (registry.byId.putIfAbsent(id, value) != null)
-            throw new IllegalStateException("Duplicate registration for " + id);
-        return value;
-    }
+	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
+		if (registry.byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration for " + id);
+		return value;
+	}
 
-    public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
-        return register(registry, key.identifier(), value);
-    }
-
-    public T getValue(Identifier id) {
-        return byId.get(id);
-    }
-
-    public Identifier getKey(T value) {
-        return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
-
-    public Set<Identifier> keySet() {
-        return byId.keySet();
-    }
-
-    public Holder<T> wrapAsHolder(T value) {
-        return Holder.direct(value);
-    }
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.identifier(), value); }
+	public T getValue(Identifier id) { return byId.get(id); }
+	public Identifier getKey(T value) { return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Set<Identifier> keySet() { return byId.keySet(); }
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier id) {
-        return new ResourceKey<>(registryKey.identifier(), id);
-    }
-
-    public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) {
-        return new ResourceKey<>(Identifier.withDefaultNamespace("root"), id);
-    }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier id) { return new ResourceKey<>(registryKey.identifier(), id); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) { return new ResourceKey<>(Identifier.withDefaultNamespace("root"), id); }
 }

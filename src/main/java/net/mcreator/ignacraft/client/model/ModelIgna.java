@@ -18,18 +18,18 @@ import net.minecraft.resources.Identifier;
  */
 @Environment(EnvType.CLIENT)
 public class ModelIgna extends EntityModel<LivingEntityRenderState> {
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("ignacraft", "model_igna"), "main");
-    public final ModelPart body;
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("ignacraft", "model_igna"), "main");
+	public final ModelPart body;
 
-    public ModelIgna(ModelPart root) {
-        super(root);
-        this.body = root.getChild("body");
-    }
+	public ModelIgna(ModelPart root) {
+		super(root);
+		this.body = root.getChild("body");
+	}
 
-    public static LayerDefinition createBodyLayer() {
-        MeshDefinition meshdefinition = new MeshDefinition();
-        PartDefinition partdefinition = meshdefinition.getRoot();
-        partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -16f, -4f, 8f, 16f, 8f), PartPose.offset(0f, 24f, 0f));
-        return LayerDefinition.create(meshdefinition, 64, 64);
-    }
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -16f, -4f, 8f, 16f, 8f), PartPose.offset(0f, 24f, 0f));
+		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
 }

@@ -12,17 +12,17 @@ import net.minecraft.resources.Identifier;
 
 @Environment(EnvType.CLIENT)
 public class IgnaCowRenderer extends MobRenderer<IgnaCowEntity, LivingEntityRenderState, CowModel> {
-    public IgnaCowRenderer(EntityRendererProvider.Context context) {
-        super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.7f);
-    }
+	public IgnaCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.7f);
+	}
 
-    @Override
-    public LivingEntityRenderState createRenderState() {
-        return new LivingEntityRenderState();
-    }
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
 
-    @Override
-    public Identifier getTextureLocation(LivingEntityRenderState state) {
-        return Identifier.parse("ignacraft:textures/entities/igna_cow.png");
-    }
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return Identifier.parse("ignacraft:textures/entities/igna_cow.png");
+	}
 }

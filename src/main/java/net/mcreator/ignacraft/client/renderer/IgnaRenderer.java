@@ -11,17 +11,17 @@ import net.minecraft.resources.Identifier;
 
 @Environment(EnvType.CLIENT)
 public class IgnaRenderer extends MobRenderer<IgnaEntity, LivingEntityRenderState, ModelIgna> {
-    public IgnaRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelIgna(context.bakeLayer(ModelIgna.LAYER_LOCATION)), 0.5f);
-    }
+	public IgnaRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelIgna(context.bakeLayer(ModelIgna.LAYER_LOCATION)), 0.5f);
+	}
 
-    @Override
-    public LivingEntityRenderState createRenderState() {
-        return new LivingEntityRenderState();
-    }
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
 
-    @Override
-    public Identifier getTextureLocation(LivingEntityRenderState state) {
-        return Identifier.parse("ignacraft:textures/entities/igna.png");
-    }
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return Identifier.parse("ignacraft:textures/entities/igna.png");
+	}
 }

@@ -12,17 +12,17 @@ import net.minecraft.resources.Identifier;
 
 @Environment(EnvType.CLIENT)
 public class KourtesidouRenderer extends MobRenderer<KourtesidouEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-    public KourtesidouRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-    }
+	public KourtesidouRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
 
-    @Override
-    public HumanoidRenderState createRenderState() {
-        return new HumanoidRenderState();
-    }
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
 
-    @Override
-    public Identifier getTextureLocation(HumanoidRenderState state) {
-        return Identifier.parse("ignacraft:textures/entities/kourtesidou.png");
-    }
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState state) {
+		return Identifier.parse("ignacraft:textures/entities/kourtesidou.png");
+	}
 }

@@ -11,17 +11,17 @@ import net.minecraft.resources.Identifier;
 
 @Environment(EnvType.CLIENT)
 public class LerneaIgnaRenderer extends MobRenderer<LerneaIgnaEntity, LivingEntityRenderState, ModelIgna> {
-    public LerneaIgnaRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelIgna(context.bakeLayer(ModelIgna.LAYER_LOCATION)), 2f);
-    }
+	public LerneaIgnaRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelIgna(context.bakeLayer(ModelIgna.LAYER_LOCATION)), 2f);
+	}
 
-    @Override
-    public LivingEntityRenderState createRenderState() {
-        return new LivingEntityRenderState();
-    }
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
 
-    @Override
-    public Identifier getTextureLocation(LivingEntityRenderState state) {
-        return Identifier.parse("ignacraft:textures/entities/lernea_igna.png");
-    }
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return Identifier.parse("ignacraft:textures/entities/lernea_igna.png");
+	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class CowModel extends EntityModel<LivingEntityRenderState> {
-    public CowModel(ModelPart root) {
-        super(root);
-    }
+	public CowModel(ModelPart root) { super(root); }
 }

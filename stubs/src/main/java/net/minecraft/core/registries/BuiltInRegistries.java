@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -10,10 +10,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
-    public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
-    public static final Registry<Fluid> FLUID = new Registry<>();
-    public static final Registry<Block> BLOCK = new Registry<>();
-    public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
-    public static final Registry<Item> ITEM = new Registry<>();
-    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+	public static final Registry<Fluid> FLUID = new Registry<>();
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level {
-}
+public class ServerLevel extends Level { }

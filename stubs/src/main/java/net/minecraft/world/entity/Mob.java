@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -7,22 +7,15 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-    protected final GoalSelector goalSelector = new GoalSelector();
-    protected final GoalSelector targetSelector = new GoalSelector();
+	protected final GoalSelector goalSelector = new GoalSelector();
+	protected final GoalSelector targetSelector = new GoalSelector();
 
-    protected Mob(EntityType<? extends Mob> type, Level level) {
-        super(type, level);
-        registerGoals();
-    }
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		registerGoals();
+	}
 
-    protected void registerGoals() {
-    }
-
-    protected SoundEvent getAmbientSound() {
-        return null;
-    }
-
-    public static AttributeSupplier.Builder createMobAttributes() {
-        return new AttributeSupplier.Builder();
-    }
+	protected void registerGoals() { }
+	protected SoundEvent getAmbientSound() { return null; }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-    public final Fluid content;
+	public final Fluid content;
 
-    public BucketItem(Fluid content, Item.Properties properties) {
-        super(properties);
-        this.content = content;
-    }
+	public BucketItem(Fluid content, Item.Properties properties) {
+		super(properties);
+		this.content = content;
+	}
 }

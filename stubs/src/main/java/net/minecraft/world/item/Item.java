@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,66 +17,24 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
-    /** Filled when a BlockItem is registered; Block.asItem() reads it. */
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    public final Properties properties;
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
-    public Item(Properties properties) {
-        this.properties = properties;
-    }
-
-    public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-    }
-
-    public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        return InteractionResult.PASS;
-    }
-
-    /** Holds the values that the tests read; the other settings are accepted and not simulated. */
-    public static class Properties {
-        public EntityType<?> spawnEgg;
-        public ResourceKey<JukeboxSong> jukeboxSong;
-
-        public Properties rarity(Rarity rarity) {
-            return this;
-        }
-
-        public Properties stacksTo(int maxStackSize) {
-            return this;
-        }
-
-        public Properties craftRemainder(Item item) {
-            return this;
-        }
-
-        public Properties fireResistant() {
-            return this;
-        }
-
-        public Properties food(FoodProperties food) {
-            return this;
-        }
-
-        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return this;
-        }
-
-        public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return this;
-        }
-
-        public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-            return this;
-        }
-
-        public Properties spawnEgg(EntityType<?> type) {
-            spawnEgg = type;
-            return this;
-        }
-
-        public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-            jukeboxSong = song;
-            return this;
-        }
-    }
+	public static class Properties {
+		public EntityType<?> spawnEgg;
+		public ResourceKey<JukeboxSong> jukeboxSong;
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties craftRemainder(Item item) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties food(FoodProperties food) { return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return this; }
+		public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
+	}
 }

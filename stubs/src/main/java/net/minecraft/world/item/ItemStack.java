@@ -1,14 +1,8 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class ItemStack {
-    private final Item item;
-
-    public ItemStack(Item item) {
-        this.item = item;
-    }
-
-    public Item getItem() {
-        return item;
-    }
+	private final Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item getItem() { return item; }
 }

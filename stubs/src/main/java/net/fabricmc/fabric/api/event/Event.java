@@ -1,24 +1,14 @@
-// Stand-in for the host (Fabric Loader and Fabric API): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-/** Keeps its listeners; the invoker calls them all. */
 public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final Function<List<T>, T> invokerFactory;
-
-    public Event(Function<List<T>, T> invokerFactory) {
-        this.invokerFactory = invokerFactory;
-    }
-
-    public void register(T listener) {
-        listeners.add(listener);
-    }
-
-    public T invoker() {
-        return invokerFactory.apply(listeners);
-    }
+	private final List<T> listeners = new ArrayList<>();
+	private final Function<List<T>, T> invokerFactory;
+	public Event(Function<List<T>, T> invokerFactory) { this.invokerFactory = invokerFactory; }
+	public void register(T listener) { listeners.add(listener); }
+	public T invoker() { return invokerFactory.apply(listeners); }
 }

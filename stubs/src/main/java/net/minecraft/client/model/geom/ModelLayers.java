@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.Identifier;
 
 public class ModelLayers {
-    public static final ModelLayerLocation COW = new ModelLayerLocation(Identifier.withDefaultNamespace("cow"), "main");
-    public static final ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main");
+	public static final ModelLayerLocation COW = new ModelLayerLocation(Identifier.withDefaultNamespace("cow"), "main");
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main");
 }

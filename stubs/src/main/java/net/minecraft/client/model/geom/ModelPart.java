@@ -1,20 +1,17 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-    private final Map<String, ModelPart> children;
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
-    public ModelPart(Map<String, ModelPart> children) {
-        this.children = children;
-    }
-
-    public ModelPart getChild(String name) {
-        ModelPart child = children.get(name);
-        if (child == null)
-            throw new NoSuchElementException("Can't find part " + name);
-        return child;
-    }
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
 }

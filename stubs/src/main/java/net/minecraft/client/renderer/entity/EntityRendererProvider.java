@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -12,17 +12,17 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T, ?> create(Context context);
+	EntityRenderer<T, ?> create(Context context);
 
-    class Context {
-        /** Bakes a registered layer; vanilla geometry is not part of the stand-in, so its layers bake empty. */
-        public ModelPart bakeLayer(ModelLayerLocation layer) {
-            if (layer.model().namespace().equals("minecraft"))
-                return new ModelPart(Map.of());
-            Supplier<LayerDefinition> definition = ModelLayerRegistry.LAYERS.get(layer);
-            if (definition == null)
-                throw new IllegalArgumentException("No model for layer " + layer);
-            return definition.get().bakeRoot();
-        }
-    }
+	class Context {
+		/** Bakes a registered layer; vanilla geometry is not part of the stand-in, so its layers bake empty. */
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			if (layer.model().namespace().equals("minecraft"))
+				return new ModelPart(Map.of());
+			Supplier<LayerDefinition> definition = ModelLayerRegistry.LAYERS.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.get().bakeRoot();
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -7,12 +7,12 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-    protected final M model;
+	protected final M model;
 
-    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-        super(context);
-        this.model = model;
-    }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
 
-    public abstract Identifier getTextureLocation(S state);
+	public abstract Identifier getTextureLocation(S state);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
@@ -6,12 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
-    public ThrownItemRenderer(EntityRendererProvider.Context context) {
-        super(context);
-    }
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
-    @Override
-    public EntityRenderState createRenderState() {
-        return new EntityRenderState();
-    }
+	@Override
+	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-    public Player(Level level) {
-        super(null, level);
-    }
+	public Player(Level level) { super(null, level); }
 }

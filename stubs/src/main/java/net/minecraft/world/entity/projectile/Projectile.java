@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,24 +7,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class Projectile extends Entity {
-    private Entity owner;
+	private Entity owner;
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public Entity getOwner() { return owner; }
+	public void setOwner(Entity owner) { this.owner = owner; }
 
-    protected Projectile(EntityType<? extends Projectile> type, Level level) {
-        super(type, level);
-    }
-
-    public Entity getOwner() {
-        return owner;
-    }
-
-    public void setOwner(Entity owner) {
-        this.owner = owner;
-    }
-
-    /** Flight is not simulated by the stand-in. */
-    public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-    }
-
-    protected void onHitEntity(EntityHitResult result) {
-    }
+	/** Flight is not simulated by the stand-in. */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { }
+	protected void onHitEntity(EntityHitResult result) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -7,14 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-    protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-        super(type, level);
-    }
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	protected abstract Item getDefaultItem();
 
-    protected abstract Item getDefaultItem();
-
-    @Override
-    public ItemStack getItem() {
-        return new ItemStack(getDefaultItem());
-    }
+	@Override
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

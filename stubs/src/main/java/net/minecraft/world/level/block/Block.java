@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -7,16 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-    public Block(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
-
-    /** The registered block item, or air when there is none. */
-    public Item asItem() {
-        return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-    }
-
-    public BlockState defaultBlockState() {
-        return new BlockState(this);
-    }
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
 }

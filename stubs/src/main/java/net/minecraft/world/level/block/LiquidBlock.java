@@ -1,14 +1,14 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-    public final FlowingFluid fluid;
+	public final FlowingFluid fluid;
 
-    public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-        super(properties);
-        this.fluid = fluid;
-    }
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
 }

@@ -1,17 +1,12 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
-    public abstract Item getBucket();
-
-    public abstract boolean isSource(FluidState state);
-
-    protected abstract BlockState createLegacyBlock(FluidState state);
-
-    public FluidState defaultFluidState() {
-        return new FluidState(this);
-    }
+	public abstract Item getBucket();
+	public abstract boolean isSource(FluidState state);
+	protected abstract BlockState createLegacyBlock(FluidState state);
+	public FluidState defaultFluidState() { return new FluidState(this); }
 }

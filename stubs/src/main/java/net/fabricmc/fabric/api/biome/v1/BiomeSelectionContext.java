@@ -1,5 +1,4 @@
-// Stand-in for the host (Fabric Loader and Fabric API): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.fabricmc.fabric.api.biome.v1;
 
-public interface BiomeSelectionContext {
-}
+public interface BiomeSelectionContext { }

@@ -1,20 +1,11 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-    private final MeshDefinition mesh;
-
-    private LayerDefinition(MeshDefinition mesh) {
-        this.mesh = mesh;
-    }
-
-    public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-        return new LayerDefinition(mesh);
-    }
-
-    public ModelPart bakeRoot() {
-        return mesh.getRoot().bake();
-    }
+	private final MeshDefinition mesh;
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -8,17 +8,17 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition();
-        children.put(name, child);
-        return child;
-    }
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
 
-    public ModelPart bake() {
-        Map<String, ModelPart> parts = new LinkedHashMap<>();
-        children.forEach((name, child) -> parts.put(name, child.bake()));
-        return new ModelPart(parts);
-    }
+	public ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity.state;
 
-public class EntityRenderState {
-}
+public class EntityRenderState { }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,26 +7,18 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
-    private final Map<Holder<Attribute>, Double> values;
+	private final Map<Holder<Attribute>, Double> values;
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+	public double getValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().getDefaultValue()); }
 
-    private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-        this.values = values;
-    }
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
-    public double getValue(Holder<Attribute> attribute) {
-        return values.getOrDefault(attribute, attribute.value().getDefaultValue());
-    }
+		public Builder add(Holder<Attribute> attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
 
-    public static class Builder {
-        private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-        public Builder add(Holder<Attribute> attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
-
-        public AttributeSupplier build() {
-            return new AttributeSupplier(Map.copyOf(values));
-        }
-    }
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 26.1): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
 public class Attributes {
-    public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
-    public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
-    public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host (Fabric Loader and Fabric API): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.fabricmc.fabric.api.transfer.v1.fluid;
 
 import net.minecraft.network.chat.Component;
 
 public interface FluidVariantAttributeHandler {
-    Component getName(FluidVariant fluidVariant);
+	Component getName(FluidVariant fluidVariant);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric Loader and Fabric API): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.fabricmc.fabric.api.client.render.fluid.v1;
 
 import java.util.LinkedHashMap;
@@ -7,11 +7,11 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public final class FluidRenderHandlerRegistry {
-    public static final FluidRenderHandlerRegistry INSTANCE = new FluidRenderHandlerRegistry();
-    public final Map<Fluid, FluidRenderHandler> handlers = new LinkedHashMap<>();
+	public static final FluidRenderHandlerRegistry INSTANCE = new FluidRenderHandlerRegistry();
+	public final Map<Fluid, FluidRenderHandler> handlers = new LinkedHashMap<>();
 
-    public void register(Fluid still, Fluid flowing, FluidRenderHandler handler) {
-        handlers.put(still, handler);
-        handlers.put(flowing, handler);
-    }
+	public void register(Fluid still, Fluid flowing, FluidRenderHandler handler) {
+		handlers.put(still, handler);
+		handlers.put(flowing, handler);
+	}
 }

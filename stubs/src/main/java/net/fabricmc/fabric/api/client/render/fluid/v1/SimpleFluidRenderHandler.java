@@ -1,7 +1,6 @@
-// Stand-in for the host (Fabric Loader and Fabric API): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.fabricmc.fabric.api.client.render.fluid.v1;
 
 import net.minecraft.resources.Identifier;
 
-public record SimpleFluidRenderHandler(Identifier stillTexture, Identifier flowingTexture) implements FluidRenderHandler {
-}
+public record SimpleFluidRenderHandler(Identifier stillTexture, Identifier flowingTexture) implements FluidRenderHandler { }

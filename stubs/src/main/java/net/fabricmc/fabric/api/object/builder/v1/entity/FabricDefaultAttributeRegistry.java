@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric Loader and Fabric API): only what the mod, the launcher and the tests call.
+// Stand-in for the host.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -7,7 +7,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
 public final class FabricDefaultAttributeRegistry {
-    public static void register(EntityType<? extends LivingEntity> type, AttributeSupplier.Builder builder) {
-        DefaultAttributes.SUPPLIERS.put(type, builder.build());
-    }
+	public static void register(EntityType<? extends LivingEntity> type, AttributeSupplier.Builder builder) { DefaultAttributes.SUPPLIERS.put(type, builder.build()); }
 }
