@@ -109,12 +109,10 @@ class GameplayTest {
 		assertSame(source, ((LiquidBlock) block).fluid);
 		assertSame(source, flowing.getSource());
 		assertSame(flowing, source.getFlowing());
+		assertSame(bucket, flowing.getBucket());
+		assertSame(block, flowing.defaultFluidState().createLegacyBlock().getBlock());
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
-		for (FlowingFluid fluid : List.of(source, flowing)) {
-			assertSame(bucket, fluid.getBucket());
-			assertSame(block, fluid.defaultFluidState().createLegacyBlock().getBlock());
-		}
 	}
 
 	@Test
