@@ -25,8 +25,8 @@ public final class Launcher {
 		for (Field field : BuiltInRegistries.class.getFields())
 			System.out.println(field.getName() + ": " + ((Registry<?>) field.get(null)).keySet());
 		if (client)
-			EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> System.out.println("ENTITY_RENDERER: " + BuiltInRegistries.ENTITY_TYPE.getKey(type)
-					+ " -> " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+			EntityRendererRegistry.PROVIDERS.values().forEach(provider -> System.out.println("ENTITY_RENDERER: "
+					+ provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 
 	/** Runs the entrypoints once per JVM; the tests boot through here. */

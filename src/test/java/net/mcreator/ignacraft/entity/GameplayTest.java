@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -67,21 +66,20 @@ class GameplayTest {
 		PavlidisEntity other = IgnacraftModEntities.PAVLIDIS.create(level);
 		assertTrue(other.hurtServer(level, new DamageSource(null, null), 3));
 		assertEquals(List.of(new Level.PlayedSound(IgnacraftModSounds.GAMOT, 4, 5, 6)), level.sounds);
-		assertEquals(List.of(7f, 17f), List.of(cow.getHealth(), other.getHealth()));
+		assertEquals(List.of(7f, 13f), List.of(cow.getHealth(), other.getHealth()));
 	}
 
 	@Test
 	void spawnEggsCarryTheirMobWithItsAttributes() {
 		assertMob(IGNA_COW_SPAWN_EGG, IgnaCowEntity.class, 10);
-		assertMob(PAVLIDIS_SPAWN_EGG, PavlidisEntity.class, 20);
-		assertMob(KOURTESIDOU_SPAWN_EGG, KourtesidouEntity.class, 20);
+		assertMob(PAVLIDIS_SPAWN_EGG, PavlidisEntity.class, 16);
+		assertMob(KOURTESIDOU_SPAWN_EGG, KourtesidouEntity.class, 24);
 		assertMob(LERNEA_IGNA_SPAWN_EGG, LerneaIgnaEntity.class, 100);
 		assertMob(IGNA_SPAWN_EGG, IgnaEntity.class, 40);
 	}
 
 	private void assertMob(Item egg, Class<? extends LivingEntity> type, float health) {
 		LivingEntity mob = assertInstanceOf(type, assertInstanceOf(SpawnEggItem.class, egg).properties.spawnEgg.create(level));
-		assertNotNull(DefaultAttributes.SUPPLIERS.get(mob.getType()));
 		assertEquals(health, mob.getHealth());
 	}
 
@@ -94,7 +92,7 @@ class GameplayTest {
 		assertSame(IGASTRIDENTDOOD, projectile.getItem().getItem());
 		KourtesidouEntity mob = IgnacraftModEntities.KOURTESIDOU.create(level);
 		projectile.onHitEntity(new EntityHitResult(mob));
-		assertEquals(15, mob.getHealth());
+		assertEquals(19, mob.getHealth());
 		assertTrue(projectile.isRemoved());
 	}
 

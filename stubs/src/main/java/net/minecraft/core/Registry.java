@@ -19,7 +19,6 @@ public class Registry<T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.identifier(), value); }
 	public T getValue(Identifier id) { return byId.get(id); }
-	public Identifier getKey(T value) { return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<Identifier> keySet() { return byId.keySet(); }
 	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 }

@@ -5,18 +5,15 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

@@ -22,7 +22,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
-	public enum Row { TOP, BOTTOM }
+	public enum Row { TOP }
 	public record ItemDisplayParameters(boolean hasPermissions) { }
 
 	public interface DisplayItemsGenerator {

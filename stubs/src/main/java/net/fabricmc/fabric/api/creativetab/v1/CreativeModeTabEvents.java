@@ -12,8 +12,7 @@ public final class CreativeModeTabEvents {
 	private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyOutput>> EVENTS = new HashMap<>();
 	public static Event<ModifyOutput> modifyOutputEvent(ResourceKey<CreativeModeTab> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>(listeners -> output -> listeners.forEach(listener -> listener.modifyOutput(output)))); }
 
-	@FunctionalInterface
-	public interface ModifyOutput {
+		public interface ModifyOutput {
 		void modifyOutput(CreativeModeTab.Output output);
 	}
 }

@@ -9,8 +9,7 @@ public final class ServerLivingEntityEvents {
 	public static final Event<AllowDamage> ALLOW_DAMAGE = new Event<>(
 			listeners -> (entity, source, amount) -> listeners.stream().allMatch(listener -> listener.allowDamage(entity, source, amount)));
 
-	@FunctionalInterface
-	public interface AllowDamage {
+		public interface AllowDamage {
 		boolean allowDamage(LivingEntity entity, DamageSource source, float amount);
 	}
 }
