@@ -7,12 +7,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected final M model;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 
 	public abstract Identifier getTextureLocation(S state);
 }
