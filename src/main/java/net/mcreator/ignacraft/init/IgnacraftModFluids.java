@@ -44,6 +44,6 @@ public class IgnacraftModFluids {
 	 * element.get() builds a fresh instance per call, registered as "ignacraft:<registryname>".
 	 */
 	private static <F extends Fluid> F register(String registryname, Supplier<F> element) {
-		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("ignacraft", registryname), (F) element.get());
+		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("ignacraft", registryname), element.get());
 	}
 }
