@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 1 to 3: the common and client starts, and the creative tabs. */
+/** The common and client starts, and the creative tabs. */
 public class StartTest {
 	@BeforeAll
 	static void boot() throws Exception {

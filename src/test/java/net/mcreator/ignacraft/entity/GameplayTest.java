@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 4 to 10; in the entity package, where the projectile's hit can be called. */
+/** What the items, mobs and fluids do in play; in the entity package, where the projectile's hit can be called. */
 class GameplayTest {
 	private final ServerLevel level = new ServerLevel();
 
